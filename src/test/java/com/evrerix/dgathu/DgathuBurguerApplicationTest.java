@@ -45,15 +45,12 @@ public class DgathuBurguerApplicationTest
         assertSame(app, KrollAssetCache.getContext());
 
         V8Runtime runtime = (V8Runtime) KrollRuntime.getInstance();
-        Map<String, Class<?>> modules = runtime.getExternalModules();
-        assertEquals(6, modules.size());
-        assertSame(facebook.FacebookBootstrap.class, modules.get("facebook"));
-        assertSame(ti.animation.TiAnimationBootstrap.class, modules.get("ti.animation"));
-        assertSame(com.williamrijksen.onesignal.ComWilliamrijksenOnesignalBootstrap.class,
-            modules.get("com.williamrijksen.onesignal"));
-        assertSame(av.imageview.ImageviewAndroidBootstrap.class, modules.get("av.imageview"));
-        assertSame(ti.barcode.BarcodeBootstrap.class, modules.get("ti.barcode"));
-        assertSame(ti.playservices.PlayServicesBootstrap.class, modules.get("ti.playservices"));
+        assertEquals(Map.of("facebook", facebook.FacebookBootstrap.class,
+            "ti.animation", ti.animation.TiAnimationBootstrap.class,
+            "com.williamrijksen.onesignal", com.williamrijksen.onesignal.ComWilliamrijksenOnesignalBootstrap.class,
+            "av.imageview", av.imageview.ImageviewAndroidBootstrap.class,
+            "ti.barcode", ti.barcode.BarcodeBootstrap.class,
+            "ti.playservices", ti.playservices.PlayServicesBootstrap.class), runtime.getExternalModules());
         assertEquals(Map.of("ti.playservices", ti.playservices.CommonJsSourceProvider.class),
             V8Runtime.getExternalCommonJsModules());
 
