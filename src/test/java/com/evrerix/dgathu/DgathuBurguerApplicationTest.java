@@ -24,6 +24,7 @@ import org.appcelerator.kroll.util.KrollAssetCache;
 import org.appcelerator.kroll.util.KrollAssetHelper;
 import org.appcelerator.titanium.ITiAppInfo;
 import org.appcelerator.titanium.TiApplication;
+import org.appcelerator.titanium.TiRootActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,7 +38,7 @@ public class DgathuBurguerApplicationTest
     private final TiApplication app = (TiApplication) RuntimeEnvironment.getApplication();
 
     @Test
-    public void startRegistersRuntimeModulesHooksAndInfos() throws Exception
+    public void startRegistersRuntimeModulesHooksAndInfos()
     {
         assertTrue(app instanceof DgathuBurguerApplication);
         assertTrue(app.getAppInfo() instanceof DgathuBurguerAppInfo);
@@ -90,15 +91,13 @@ public class DgathuBurguerApplicationTest
     }
 
     @Test
-    public void launcherOpensRootActivity() throws Exception
+    public void launcherOpensRootActivity()
     {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         ResolveInfo resolved = app.getPackageManager().resolveActivity(launch, 0);
-        Class<?> activityClass = Class.forName(resolved.activityInfo.name);
-        assertEquals("org.appcelerator.titanium.TiRootActivity", activityClass.getName());
+        assertEquals(TiRootActivity.class.getName(), resolved.activityInfo.name);
 
-        Activity activity = Robolectric.buildActivity(activityClass.asSubclass(Activity.class), launch)
-            .setup().get();
+        Activity activity = Robolectric.buildActivity(TiRootActivity.class, launch).setup().get();
         assertFalse(activity.isFinishing());
     }
 
