@@ -9,9 +9,7 @@ import org.appcelerator.titanium.TiApplication;
  */
 public final class DgathuBurguerAppInfo implements ITiAppInfo
 {
-    private static final String LCAT = "AppInfo";
     @SuppressWarnings("unused")
-
     public DgathuBurguerAppInfo(TiApplication app) {
     }
     @Override
