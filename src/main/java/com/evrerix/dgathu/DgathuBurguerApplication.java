@@ -43,8 +43,7 @@ public final class DgathuBurguerApplication
             // turns that into a failed app start.
             runtime.addExternalModule("facebook", (Class) Class.forName("facebook.FacebookBootstrap"));
         } catch(Throwable ex) {
-            String errorMsg = "Failed to add external module: " + "facebook.FacebookBootstrap";
-            Log.e(TAG, errorMsg);
+            Log.e(TAG, "Failed to add external module: facebook.FacebookBootstrap");
             // Runtime exceptions are rethrown unchanged and checked ones are wrapped, so any
             // registration failure ends onCreate.
             throw (ex instanceof RuntimeException) ? (RuntimeException)ex : new RuntimeException(ex);
@@ -52,36 +51,31 @@ public final class DgathuBurguerApplication
         try {
             runtime.addExternalModule("ti.animation", (Class) Class.forName("ti.animation.TiAnimationBootstrap"));
         } catch(Throwable ex) {
-            String errorMsg = "Failed to add external module: " + "ti.animation.TiAnimationBootstrap";
-            Log.e(TAG, errorMsg);
+            Log.e(TAG, "Failed to add external module: ti.animation.TiAnimationBootstrap");
             throw (ex instanceof RuntimeException) ? (RuntimeException)ex : new RuntimeException(ex);
         }
         try {
             runtime.addExternalModule("com.williamrijksen.onesignal", (Class) Class.forName("com.williamrijksen.onesignal.ComWilliamrijksenOnesignalBootstrap"));
         } catch(Throwable ex) {
-            String errorMsg = "Failed to add external module: " + "com.williamrijksen.onesignal.ComWilliamrijksenOnesignalBootstrap";
-            Log.e(TAG, errorMsg);
+            Log.e(TAG, "Failed to add external module: com.williamrijksen.onesignal.ComWilliamrijksenOnesignalBootstrap");
             throw (ex instanceof RuntimeException) ? (RuntimeException)ex : new RuntimeException(ex);
         }
         try {
             runtime.addExternalModule("av.imageview", (Class) Class.forName("av.imageview.ImageviewAndroidBootstrap"));
         } catch(Throwable ex) {
-            String errorMsg = "Failed to add external module: " + "av.imageview.ImageviewAndroidBootstrap";
-            Log.e(TAG, errorMsg);
+            Log.e(TAG, "Failed to add external module: av.imageview.ImageviewAndroidBootstrap");
             throw (ex instanceof RuntimeException) ? (RuntimeException)ex : new RuntimeException(ex);
         }
         try {
             runtime.addExternalModule("ti.barcode", (Class) Class.forName("ti.barcode.BarcodeBootstrap"));
         } catch(Throwable ex) {
-            String errorMsg = "Failed to add external module: " + "ti.barcode.BarcodeBootstrap";
-            Log.e(TAG, errorMsg);
+            Log.e(TAG, "Failed to add external module: ti.barcode.BarcodeBootstrap");
             throw (ex instanceof RuntimeException) ? (RuntimeException)ex : new RuntimeException(ex);
         }
         try {
             runtime.addExternalModule("ti.playservices", (Class) Class.forName("ti.playservices.PlayServicesBootstrap"));
         } catch(Throwable ex) {
-            String errorMsg = "Failed to add external module: " + "ti.playservices.PlayServicesBootstrap";
-            Log.e(TAG, errorMsg);
+            Log.e(TAG, "Failed to add external module: ti.playservices.PlayServicesBootstrap");
             throw (ex instanceof RuntimeException) ? (RuntimeException)ex : new RuntimeException(ex);
         }
         try {
@@ -89,8 +83,7 @@ public final class DgathuBurguerApplication
             // pairs with the setIsJSModule(true) info below.
             V8Runtime.addExternalCommonJsModule("ti.playservices", (Class) Class.forName("ti.playservices.CommonJsSourceProvider"));
         } catch(Throwable ex) {
-            String errorMsg = "Failed to add external CommonJS module: " + "ti.playservices.CommonJsSourceProvider";
-            Log.e(TAG, errorMsg);
+            Log.e(TAG, "Failed to add external CommonJS module: ti.playservices.CommonJsSourceProvider");
             throw (ex instanceof RuntimeException) ? (RuntimeException)ex : new RuntimeException(ex);
         }
 
@@ -110,8 +103,7 @@ public final class DgathuBurguerApplication
             if (ex instanceof InvocationTargetException && (ex.getCause() != null)) {
                 ex = ex.getCause();
             }
-            String errorMsg = "Error invoking: " + "facebook.TiFacebookModule" + "." + "onAppCreate" + "()";
-            Log.e(TAG, errorMsg);
+            Log.e(TAG, "Error invoking: facebook.TiFacebookModule.onAppCreate()");
             throw (ex instanceof RuntimeException) ? (RuntimeException)ex : new RuntimeException(ex);
         }
         // Module info is registered only after that module's hook has succeeded.
@@ -122,8 +114,7 @@ public final class DgathuBurguerApplication
             if (ex instanceof InvocationTargetException && (ex.getCause() != null)) {
                 ex = ex.getCause();
             }
-            String errorMsg = "Error invoking: " + "ti.animation.TiAnimationModule" + "." + "onAppCreate" + "()";
-            Log.e(TAG, errorMsg);
+            Log.e(TAG, "Error invoking: ti.animation.TiAnimationModule.onAppCreate()");
             throw (ex instanceof RuntimeException) ? (RuntimeException)ex : new RuntimeException(ex);
         }
         KrollModule.addCustomModuleInfo(new KrollModuleInfo("ti.animation", "ti.animation", "0af214dd-5fa0-4cc7-b8c3-268fb78a03d5", "3.0.0", "ti.animation", "Jordan Example", "Apache 2.0", "Copyright (c) 2016-present by Jordan Example"));
@@ -133,8 +124,7 @@ public final class DgathuBurguerApplication
             if (ex instanceof InvocationTargetException && (ex.getCause() != null)) {
                 ex = ex.getCause();
             }
-            String errorMsg = "Error invoking: " + "com.williamrijksen.onesignal.ComWilliamrijksenOnesignalModule" + "." + "onAppCreate" + "()";
-            Log.e(TAG, errorMsg);
+            Log.e(TAG, "Error invoking: com.williamrijksen.onesignal.ComWilliamrijksenOnesignalModule.onAppCreate()");
             throw (ex instanceof RuntimeException) ? (RuntimeException)ex : new RuntimeException(ex);
         }
         KrollModule.addCustomModuleInfo(new KrollModuleInfo("com.williamrijksen.onesignal", "com.williamrijksen.onesignal", "67065763-fd5e-4069-a877-6c7fd328f877", "2.0.1", "com.williamrijksen.onesignal", "Casey Example", "Specify your license", "Copyright (c) 2018 by Casey Example"));
@@ -144,8 +134,7 @@ public final class DgathuBurguerApplication
             if (ex instanceof InvocationTargetException && (ex.getCause() != null)) {
                 ex = ex.getCause();
             }
-            String errorMsg = "Error invoking: " + "av.imageview.ImageViewModule" + "." + "onAppCreate" + "()";
-            Log.e(TAG, errorMsg);
+            Log.e(TAG, "Error invoking: av.imageview.ImageViewModule.onAppCreate()");
             throw (ex instanceof RuntimeException) ? (RuntimeException)ex : new RuntimeException(ex);
         }
         KrollModule.addCustomModuleInfo(new KrollModuleInfo("av.imageview", "av.imageview", "ec658f35-69c8-45fa-8f7c-6354b4f761b4", "3.3.1", "av.imageview", "Robin Example", "MIT", "Copyright (c) 2016-present by Robin Example"));
